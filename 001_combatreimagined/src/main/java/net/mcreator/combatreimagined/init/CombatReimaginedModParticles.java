@@ -1,0 +1,24 @@
+package net.mcreator.combatreimagined.init;
+
+import net.mcreator.combatreimagined.client.particle.BloodParticle;
+import net.mcreator.combatreimagined.client.particle.CleaveHeartsParticle;
+import net.mcreator.combatreimagined.client.particle.CleaveParticle;
+import net.mcreator.combatreimagined.client.particle.UPPERCRITParticle;
+import net.mcreator.combatreimagined.client.particle.UppercritHeartsParticle;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class CombatReimaginedModParticles {
+	@SubscribeEvent
+	public static void registerParticles(RegisterParticleProvidersEvent event) {
+		event.registerSpriteSet((ParticleType) CombatReimaginedModParticleTypes.UPPERCRIT.get(), UPPERCRITParticle::provider);
+		event.registerSpriteSet((ParticleType) CombatReimaginedModParticleTypes.CLEAVE.get(), CleaveParticle::provider);
+		event.registerSpriteSet((ParticleType) CombatReimaginedModParticleTypes.UPPERCRIT_HEARTS.get(), UppercritHeartsParticle::provider);
+		event.registerSpriteSet((ParticleType) CombatReimaginedModParticleTypes.CLEAVE_HEARTS.get(), CleaveHeartsParticle::provider);
+		event.registerSpriteSet((ParticleType) CombatReimaginedModParticleTypes.BLOOD.get(), BloodParticle::provider);
+	}
+}
