@@ -6,14 +6,23 @@ import net.mcreator.combatreimagined.block.BlastTNTx2Block;
 import net.mcreator.combatreimagined.block.BlastTNTx3Block;
 import net.mcreator.combatreimagined.block.CannonBlockBlock;
 import net.mcreator.combatreimagined.block.CannonBlockCockedBlock;
+import net.mcreator.combatreimagined.block.CannonBlockCockedSSBlock;
 import net.mcreator.combatreimagined.block.CannonBlockFired1tickBlock;
 import net.mcreator.combatreimagined.block.CannonBlockLoadedBlock;
+import net.mcreator.combatreimagined.block.CannonBlockLoadedSSBlock;
 import net.mcreator.combatreimagined.block.CarpetWillowMossBlock;
 import net.mcreator.combatreimagined.block.ChisledTalcBricksBlock;
 import net.mcreator.combatreimagined.block.CutTalcBricksBlock;
 import net.mcreator.combatreimagined.block.DeadWillowVinesBlock;
 import net.mcreator.combatreimagined.block.DeadWillowVinesConnectedBlock;
 import net.mcreator.combatreimagined.block.HellHoundHeartBlock;
+import net.mcreator.combatreimagined.block.LoaderBlockB1Block;
+import net.mcreator.combatreimagined.block.LoaderBlockB2Block;
+import net.mcreator.combatreimagined.block.LoaderBlockB3Block;
+import net.mcreator.combatreimagined.block.LoaderBlockBlock;
+import net.mcreator.combatreimagined.block.LoaderBlockL1Block;
+import net.mcreator.combatreimagined.block.LoaderBlockL2Block;
+import net.mcreator.combatreimagined.block.LoaderBlockL3Block;
 import net.mcreator.combatreimagined.block.OakWillowButtonBlock;
 import net.mcreator.combatreimagined.block.OakWillowFencegateBlock;
 import net.mcreator.combatreimagined.block.OakWillowPlanksBlock;
@@ -89,6 +98,15 @@ public class CombatReimaginedModBlocks {
 	public static final RegistryObject<Block> CANNON_BLOCK_LOADED = REGISTRY.register("cannon_block_loaded", () -> new CannonBlockLoadedBlock());
 	public static final RegistryObject<Block> CANNON_BLOCK_COCKED = REGISTRY.register("cannon_block_cocked", () -> new CannonBlockCockedBlock());
 	public static final RegistryObject<Block> CANNON_BLOCK_FIRED_1TICK = REGISTRY.register("cannon_block_fired_1tick", () -> new CannonBlockFired1tickBlock());
+	public static final RegistryObject<Block> CANNON_BLOCK_LOADED_SS = REGISTRY.register("cannon_block_loaded_ss", () -> new CannonBlockLoadedSSBlock());
+	public static final RegistryObject<Block> CANNON_BLOCK_COCKED_SS = REGISTRY.register("cannon_block_cocked_ss", () -> new CannonBlockCockedSSBlock());
+	public static final RegistryObject<Block> LOADER_BLOCK = REGISTRY.register("loader_block", () -> new LoaderBlockBlock());
+	public static final RegistryObject<Block> LOADER_BLOCK_L_1 = REGISTRY.register("loader_block_l_1", () -> new LoaderBlockL1Block());
+	public static final RegistryObject<Block> LOADER_BLOCK_L_2 = REGISTRY.register("loader_block_l_2", () -> new LoaderBlockL2Block());
+	public static final RegistryObject<Block> LOADER_BLOCK_L_3 = REGISTRY.register("loader_block_l_3", () -> new LoaderBlockL3Block());
+	public static final RegistryObject<Block> LOADER_BLOCK_B_1 = REGISTRY.register("loader_block_b_1", () -> new LoaderBlockB1Block());
+	public static final RegistryObject<Block> LOADER_BLOCK_B_2 = REGISTRY.register("loader_block_b_2", () -> new LoaderBlockB2Block());
+	public static final RegistryObject<Block> LOADER_BLOCK_B_3 = REGISTRY.register("loader_block_b_3", () -> new LoaderBlockB3Block());
 
 	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class BlocksClientSideHandler {

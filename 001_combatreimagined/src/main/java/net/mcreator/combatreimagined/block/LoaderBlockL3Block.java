@@ -1,0 +1,10 @@
+package net.mcreator.combatreimagined.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LoaderBlockL3Block extends Block {
+	public LoaderBlockL3Block() {
+		super(BlockBehaviour.Properties.m_284310_().m_60913_(0.3f, 8.5f));
+	}
+}

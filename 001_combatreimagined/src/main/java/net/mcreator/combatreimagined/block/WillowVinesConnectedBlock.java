@@ -1,0 +1,10 @@
+package net.mcreator.combatreimagined.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class WillowVinesConnectedBlock extends Block {
+	public WillowVinesConnectedBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(0.2f));
+	}
+}

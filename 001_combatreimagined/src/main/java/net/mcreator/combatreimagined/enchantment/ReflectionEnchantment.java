@@ -1,0 +1,11 @@
+package net.mcreator.combatreimagined.enchantment;
+
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentCategory;
+
+public class ReflectionEnchantment extends Enchantment {
+	public ReflectionEnchantment() {
+		super(Enchantment.Rarity.COMMON, EnchantmentCategory.BREAKABLE, EquipmentSlot.values());
+	}
+}

@@ -1,0 +1,24 @@
+package net.mcreator.combatreimagined.entity;
+
+import net.mcreator.combatreimagined.init.CombatReimaginedModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class CannonprojectileEntity extends AbstractArrow implements ItemSupplier {
+	public CannonprojectileEntity(EntityType<? extends CannonprojectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(CombatReimaginedModItems.LOADED_BRASS_CARTRIDGE.get());
+	}
+
+	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(CombatReimaginedModItems.LOADED_BRASS_CARTRIDGE.get());
+	}
+}

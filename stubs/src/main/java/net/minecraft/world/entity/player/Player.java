@@ -1,0 +1,18 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemCooldowns;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+	private final ItemCooldowns cooldowns = new ItemCooldowns();
+
+	protected Player(Level level) {
+		super(null, level);
+	}
+
+	public ItemCooldowns m_36335_() {
+		return cooldowns;
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for Forge.
+package net.minecraftforge.client.event;
+
+import java.util.Map;
+import net.minecraft.client.color.block.BlockColor;
+import net.minecraft.client.color.item.ItemColor;
+import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.eventbus.api.Event;
+
+public class RegisterColorHandlersEvent extends Event {
+	public static class Block extends RegisterColorHandlersEvent {
+		private final Map<net.minecraft.world.level.block.Block, BlockColor> colors;
+
+		public Block(Map<net.minecraft.world.level.block.Block, BlockColor> colors) {
+			this.colors = colors;
+		}
+
+		public void register(BlockColor blockColor, net.minecraft.world.level.block.Block... blocks) {
+			for (net.minecraft.world.level.block.Block block : blocks)
+				colors.put(block, blockColor);
+		}
+	}
+
+	public static class Item extends RegisterColorHandlersEvent {
+		private final Map<net.minecraft.world.item.Item, ItemColor> colors;
+
+		public Item(Map<net.minecraft.world.item.Item, ItemColor> colors) {
+			this.colors = colors;
+		}
+
+		public void register(ItemColor itemColor, ItemLike... items) {
+			for (ItemLike item : items)
+				colors.put(item.m_5456_(), itemColor);
+		}
+	}
+}
