@@ -1,0 +1,86 @@
+package net.mcreator.combatreimagined;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.combatreimagined.init.CombatReimaginedModEnchantments;
+import net.mcreator.combatreimagined.procedures.ChargeAttackProcedure;
+import net.minecraft.client.Minecraft;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.TridentItem;
+import net.minecraftforge.common.ForgeMod;
+
+class PlayerTickTest extends GameTest {
+	AttributeInstance reach() {
+		return player.m_21051_(ForgeMod.ENTITY_REACH.get());
+	}
+
+	@Test
+	void shiftChargesTheAttack() {
+		hold(InteractionHand.MAIN_HAND, item("brass_ingot"));
+		reach().m_22100_(3);
+		tick(2);
+		assertEquals(3, reach().m_22115_());
+		mc.press(Minecraft.KEY_LEFT_SHIFT, true);
+		tick(2);
+		assertEquals(5, reach().m_22115_());
+	}
+
+	@Test
+	void chargedDamageIsCappedAt13AndSlowsTheAttack() {
+		mc.press(Minecraft.KEY_LEFT_SHIFT, true);
+		player.m_21051_(Attributes.f_22281_).m_22100_(12.5);
+		player.m_21051_(Attributes.f_22283_).m_22100_(4);
+		ChargeAttackProcedure.execute(player);
+		assertEquals(13, player.m_21051_(Attributes.f_22281_).m_22115_());
+		assertEquals(4 - 13.5 / 55, player.m_21051_(Attributes.f_22283_).m_22115_(), 1e-9);
+		assertEquals(4, reach().m_22115_());
+	}
+
+	@Test
+	void heldToolSetsTheDamage() {
+		List<Item> items = List.of(item("iron_scythe"), item("copper_hoe"), item("quick_blade"), item("diamond_axe"), item("brass_ingot"));
+		List<Double> damage = List.of(6.5, 6.5, 0.0, -1.0, 1.0);
+		for (int i = 0; i < items.size(); i++) {
+			hold(InteractionHand.MAIN_HAND, items.get(i));
+			tick(1);
+			assertEquals(damage.get(i), player.m_21051_(Attributes.f_22281_).m_22115_());
+		}
+	}
+
+	@Test
+	void heldToolSetsTheReachAndWritesItsLore() {
+		List<Item> items = List.of(item("wooden_axe"), item("copper_sword"), new TridentItem(new Item.Properties()), item("pick_jab"), item("stone_scythe"));
+		List<Double> reach = List.of(2.0, 3.8, 4.4, 4.2, 4.2);
+		List<String> lore = List.of("Attack Reach: 2", "Attack Reach: 5", "Attack Reach: 8", "Attack Reach: 6", "Attack Reach: 6");
+		for (int i = 0; i < items.size(); i++) {
+			ItemStack stack = hold(InteractionHand.MAIN_HAND, items.get(i));
+			tick(1);
+			assertEquals(reach.get(i), reach().m_22115_());
+			assertEquals(lore.get(i), stack.m_41784_().m_128461_("lore"));
+		}
+		player.m_21008_(InteractionHand.MAIN_HAND, ItemStack.f_41583_);
+		tick(1);
+		assertEquals(4, reach().m_22115_());
+	}
+
+	@Test
+	void cleavingSetsTheAttackSpeed() {
+		ItemStack scythe = hold(InteractionHand.MAIN_HAND, item("iron_scythe"));
+		tick(1);
+		assertEquals(5, player.m_21051_(Attributes.f_22283_).m_22115_());
+		double[] speeds = {5.3, 5.6, 6.0, 6.3};
+		for (int level = 1; level <= 4; level++) {
+			scythe.m_41663_(CombatReimaginedModEnchantments.CLEAVING.get(), level);
+			tick(1);
+			assertEquals(speeds[level - 1], player.m_21051_(Attributes.f_22283_).m_22115_());
+		}
+	}
+}
