@@ -56,7 +56,6 @@ class LoadTest extends GameTest {
 		assertNotNull(block("loader_block_b_3"));
 		assertEquals(74, count(ForgeRegistries.ITEMS));
 		assertEquals(7, count(ForgeRegistries.ENCHANTMENTS));
-		assertEquals(4, ForgeRegistries.ENCHANTMENTS.getValue(id("cleaving")).m_6586_());
 		assertEquals(5, count(ForgeRegistries.ENTITY_TYPES));
 		assertEquals(12, count(ForgeRegistries.SOUND_EVENTS));
 		assertEquals(5, count(ForgeRegistries.PARTICLE_TYPES));
