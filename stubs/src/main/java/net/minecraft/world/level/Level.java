@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.RandomSource;
@@ -43,10 +42,6 @@ public abstract class Level implements LevelAccessor, BlockGetter {
 
 	public RandomSource m_213780_() {
 		return random;
-	}
-
-	public MinecraftServer m_7654_() {
-		return null;
 	}
 
 	public BlockState m_8055_(BlockPos pos) {

@@ -10,9 +10,5 @@ public abstract class SavedData {
 		dirty = true;
 	}
 
-	public boolean m_77764_() {
-		return dirty;
-	}
-
 	public abstract CompoundTag m_7176_(CompoundTag tag);
 }
