@@ -71,22 +71,24 @@ class WorldTest extends GameTest {
 		return tree.stream().anyMatch(part -> Math.abs(part.x() - pos.x()) + Math.abs(part.z() - pos.z()) == 1 && part.y() - pos.y() >= 0 && part.y() - pos.y() <= below);
 	}
 
+	/** A small tree, its logs out of height order as a tree feature may hand them on. */
+	static final List<BlockPos> LOGS = List.of(new BlockPos(0, 2, 0), new BlockPos(0, 0, 0), new BlockPos(0, 1, 0), new BlockPos(0, 3, 0), new BlockPos(0, 4, 0));
+	static final List<BlockPos> LEAVES = List.of(new BlockPos(0, 5, 0), new BlockPos(1, 4, 0), new BlockPos(-1, 4, 0), new BlockPos(0, 4, 1), new BlockPos(0, 4, -1));
+
 	void assertDecorates(String decorator, Block expected, Predicate<BlockPos> where) throws Exception {
-		List<BlockPos> logs = List.of(new BlockPos(0, 2, 0), new BlockPos(0, 0, 0), new BlockPos(0, 1, 0), new BlockPos(0, 3, 0), new BlockPos(0, 4, 0));
-		List<BlockPos> leaves = List.of(new BlockPos(0, 5, 0), new BlockPos(1, 4, 0), new BlockPos(-1, 4, 0), new BlockPos(0, 4, 1), new BlockPos(0, 4, -1));
 		BlockPos wall = new BlockPos(0, 0, -1);
 		int placed = 0;
 		for (long seed = 0; seed < 20; seed++) {
 			startWorld();
-			logs.forEach(pos -> level.m_46597_(pos, block("weeping_oak_log").m_49966_()));
-			leaves.forEach(pos -> level.m_46597_(pos, block("willow_moss").m_49966_()));
+			LOGS.forEach(pos -> level.m_46597_(pos, block("weeping_oak_log").m_49966_()));
+			LEAVES.forEach(pos -> level.m_46597_(pos, block("willow_moss").m_49966_()));
 			level.m_46597_(wall, block("talc_bricks").m_49966_());
 			TreeDecorator treeDecorator = (TreeDecorator) Registry.of(ForgeRegistries.Keys.TREE_DECORATOR_TYPES).getValue(id(decorator)).codec().decode(null);
-			treeDecorator.m_214187_(new TreeDecorator.Context(level, RandomSource.m_216335_(seed * 0x9E3779B97F4A7C15L), logs, leaves));
+			treeDecorator.m_214187_(new TreeDecorator.Context(level, RandomSource.m_216335_(seed * 0x9E3779B97F4A7C15L), LOGS, LEAVES));
 			assertEquals(block("talc_bricks"), level.m_8055_(wall).m_60734_());
-			List<BlockPos> tree = new ArrayList<>(logs);
-			tree.addAll(leaves);
-			tree.forEach(pos -> assertEquals(block(logs.contains(pos) ? "weeping_oak_log" : "willow_moss"), level.m_8055_(pos).m_60734_()));
+			List<BlockPos> tree = new ArrayList<>(LOGS);
+			tree.addAll(LEAVES);
+			tree.forEach(pos -> assertEquals(block(LOGS.contains(pos) ? "weeping_oak_log" : "willow_moss"), level.m_8055_(pos).m_60734_()));
 			for (int x = -3; x <= 3; x++)
 				for (int y = -2; y <= 6; y++)
 					for (int z = -3; z <= 3; z++) {
@@ -103,14 +105,12 @@ class WorldTest extends GameTest {
 
 	@Test
 	void treeDecoratorsPlaceTheirBlocksIntoAirBesideTheTree() throws Exception {
-		List<BlockPos> logs = List.of(new BlockPos(0, 0, 0), new BlockPos(0, 1, 0), new BlockPos(0, 2, 0), new BlockPos(0, 3, 0), new BlockPos(0, 4, 0));
-		List<BlockPos> lowestLogs = logs.subList(0, 3);
-		List<BlockPos> leaves = List.of(new BlockPos(0, 5, 0), new BlockPos(1, 4, 0), new BlockPos(-1, 4, 0), new BlockPos(0, 4, 1), new BlockPos(0, 4, -1));
+		List<BlockPos> lowestLogs = LOGS.stream().filter(pos -> pos.y() <= 2).toList();
 		assertDecorates("palm_beach_tree_fruit_decorator", Blocks.f_50262_, pos -> beside(pos, lowestLogs, 0));
 		assertDecorates("weeping_willows_tree_fruit_decorator", block("willow_vines"), pos -> beside(pos, lowestLogs, 0));
 		assertDecorates("snowy_weeping_willows_tree_fruit_decorator", block("weeping_oak_wood"), pos -> beside(pos, lowestLogs, 0));
-		assertDecorates("snowy_weeping_willows_tree_trunk_decorator", block("dead_willow_vines_connected"), pos -> beside(pos, logs, 0));
-		assertDecorates("weeping_willows_tree_leave_decorator", block("willow_vines_connected"), pos -> beside(pos, leaves, 4));
-		assertDecorates("snowy_weeping_willows_tree_leave_decorator", block("dead_willow_vines_connected"), pos -> beside(pos, leaves, 4));
+		assertDecorates("snowy_weeping_willows_tree_trunk_decorator", block("dead_willow_vines_connected"), pos -> beside(pos, LOGS, 0));
+		assertDecorates("weeping_willows_tree_leave_decorator", block("willow_vines_connected"), pos -> beside(pos, LEAVES, 4));
+		assertDecorates("snowy_weeping_willows_tree_leave_decorator", block("dead_willow_vines_connected"), pos -> beside(pos, LEAVES, 4));
 	}
 }
