@@ -22,26 +22,30 @@ class PlayerTickTest extends GameTest {
 		return player.m_21051_(ForgeMod.ENTITY_REACH.get());
 	}
 
-	@Test
-	void shiftChargesTheAttack() {
-		hold(InteractionHand.MAIN_HAND, item("brass_ingot"));
-		reach().m_22100_(3);
-		tick(2);
-		assertEquals(3, reach().m_22115_());
-		mc.press(Minecraft.KEY_LEFT_SHIFT, true);
-		tick(2);
-		assertEquals(5, reach().m_22115_());
+	List<Double> charge() {
+		return List.of(player.m_21051_(Attributes.f_22281_).m_22115_(), reach().m_22115_(), player.m_21051_(Attributes.f_22283_).m_22115_());
 	}
 
 	@Test
-	void chargedDamageIsCappedAt13AndSlowsTheAttack() {
+	void sneakingChargesTheAttackAndStandingUpRestoresTheDefaults() {
+		// The server sees the player sneak; no key is down on its own keyboard
+		player.m_20260_(true);
+		ChargeAttackProcedure.execute(player);
+		assertEquals(List.of(3.0, 4.0, 4 - 3 / 55.0), charge());
+		player.m_20260_(false);
+		ChargeAttackProcedure.execute(player);
+		assertEquals(List.of(2.0, 3.0, 4.0), charge());
+	}
+
+	@Test
+	void chargedDamageIsCappedAt13AndAFullChargeHolds() {
 		mc.press(Minecraft.KEY_LEFT_SHIFT, true);
 		player.m_21051_(Attributes.f_22281_).m_22100_(12.5);
-		player.m_21051_(Attributes.f_22283_).m_22100_(4);
 		ChargeAttackProcedure.execute(player);
-		assertEquals(13, player.m_21051_(Attributes.f_22281_).m_22115_());
-		assertEquals(4 - 13.5 / 55, player.m_21051_(Attributes.f_22283_).m_22115_(), 1e-9);
-		assertEquals(4, reach().m_22115_());
+		List<Double> full = List.of(13.0, 4.0, 4 - 13.5 / 55);
+		assertEquals(full, charge());
+		ChargeAttackProcedure.execute(player);
+		assertEquals(full, charge());
 	}
 
 	@Test
@@ -57,9 +61,9 @@ class PlayerTickTest extends GameTest {
 
 	@Test
 	void heldToolSetsTheReachAndWritesItsLore() {
-		List<Item> items = List.of(item("wooden_axe"), item("copper_sword"), new TridentItem(new Item.Properties()), item("pick_jab"), item("stone_scythe"));
-		List<Double> reach = List.of(2.0, 3.8, 4.4, 4.2, 4.2);
-		List<String> lore = List.of("Attack Reach: 2", "Attack Reach: 5", "Attack Reach: 8", "Attack Reach: 6", "Attack Reach: 6");
+		List<Item> items = List.of(item("wooden_axe"), item("copper_sword"), item("brass_ingot"), new TridentItem(new Item.Properties()), item("pick_jab"), item("stone_scythe"));
+		List<Double> reach = List.of(2.0, 3.8, 4.0, 4.4, 4.2, 4.2);
+		List<String> lore = List.of("Attack Reach: 2", "Attack Reach: 5", "", "Attack Reach: 8", "Attack Reach: 6", "Attack Reach: 6");
 		for (int i = 0; i < items.size(); i++) {
 			ItemStack stack = hold(InteractionHand.MAIN_HAND, items.get(i));
 			tick(1);

@@ -2,7 +2,6 @@ package net.mcreator.combatreimagined.procedures;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -28,14 +27,14 @@ public class ChargeAttackProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		if (!Screen.m_96639_()) {
+		if (!entity.m_6144_()) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22281_)
-					.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_());
+					.m_22100_(Attributes.f_22281_.m_22082_());
 			((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
-					.m_22100_(((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get()).m_22115_());
+					.m_22100_(ForgeMod.ENTITY_REACH.get().m_22082_());
 			((LivingEntity) entity).m_21051_(Attributes.f_22283_)
-					.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22115_());
-		} else if (Screen.m_96639_()) {
+					.m_22100_(Attributes.f_22283_.m_22082_());
+		} else if (entity.m_6144_() && ((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() < 13) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22281_)
 					.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() + 1);
 			((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
@@ -46,13 +45,13 @@ public class ChargeAttackProcedure {
 			if (((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() > 13) {
 				((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(13);
 			}
-		} else if (!Screen.m_96639_()) {
+		} else if (!entity.m_6144_()) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22281_)
-					.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_());
+					.m_22100_(Attributes.f_22281_.m_22082_());
 			((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get())
-					.m_22100_(((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get()).m_22115_());
+					.m_22100_(ForgeMod.ENTITY_REACH.get().m_22082_());
 			((LivingEntity) entity).m_21051_(Attributes.f_22283_)
-					.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22115_());
+					.m_22100_(Attributes.f_22283_.m_22082_());
 		}
 	}
 }

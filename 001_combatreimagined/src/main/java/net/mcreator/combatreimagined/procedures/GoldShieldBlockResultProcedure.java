@@ -38,7 +38,7 @@ public class GoldShieldBlockResultProcedure {
 				|| (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_).m_41720_() == CombatReimaginedModItems.GOLDEN_SHIELD.get()) {
 			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), (float) blockedamount);
 			{
-				ItemStack _is = entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_;
+				ItemStack _is = entity instanceof LivingEntity _livEnt ? (_livEnt.m_21205_().m_41720_() == CombatReimaginedModItems.GOLDEN_SHIELD.get() ? _livEnt.m_21205_() : _livEnt.m_21206_()) : ItemStack.f_41583_;
 				if (_is.m_220157_((int) blockedamount, RandomSource.m_216327_(), null)) {
 					_is.m_41774_(1);
 					_is.m_41721_(0);

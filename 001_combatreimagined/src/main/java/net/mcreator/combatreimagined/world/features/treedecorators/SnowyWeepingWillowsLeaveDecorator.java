@@ -28,7 +28,7 @@ public class SnowyWeepingWillowsLeaveDecorator extends LeaveVineDecorator {
 	}
 
 	private static void addVine(BlockPos pos, Direction attachedDirection, TreeDecorator.Context context) {
-		context.m_226061_(pos, CombatReimaginedModBlocks.DEAD_WILLOW_VINES_CONNECTED.get().m_49966_());
+		context.m_226061_(pos, oriented(CombatReimaginedModBlocks.DEAD_WILLOW_VINES_CONNECTED.get().m_49966_(), attachedDirection));
 		int lengthLeft = 4;
 		for (BlockPos blockPos = pos.m_7495_(); context.m_226059_(blockPos) && lengthLeft > 0; lengthLeft--) {
 			context.m_226061_(blockPos, oriented(CombatReimaginedModBlocks.DEAD_WILLOW_VINES_CONNECTED.get().m_49966_(), attachedDirection));
