@@ -41,7 +41,7 @@ public class ReflectionResultProcedure {
 			{
 				ItemStack _is = entity instanceof LivingEntity _livEnt ? (EnchantmentHelper.m_44843_(CombatReimaginedModEnchantments.REFLECTION.get(), _livEnt.m_21205_()) != 0 ? _livEnt.m_21205_() : _livEnt.m_21206_()) : ItemStack.f_41583_;
 				if (_is.m_220157_(
-						(int) (blockedamount + (entity instanceof LivingEntity _livEnt ? (EnchantmentHelper.m_44843_(CombatReimaginedModEnchantments.REFLECTION.get(), _livEnt.m_21205_()) != 0 ? _livEnt.m_21205_() : _livEnt.m_21206_()) : ItemStack.f_41583_).getEnchantmentLevel(CombatReimaginedModEnchantments.REFLECTION.get()) * 2),
+						(int) (blockedamount + _is.getEnchantmentLevel(CombatReimaginedModEnchantments.REFLECTION.get()) * 2),
 						RandomSource.m_216327_(), null)) {
 					_is.m_41774_(1);
 					_is.m_41721_(0);
