@@ -5,7 +5,6 @@ import net.mcreator.combatreimagined.client.particle.CleaveHeartsParticle;
 import net.mcreator.combatreimagined.client.particle.CleaveParticle;
 import net.mcreator.combatreimagined.client.particle.UPPERCRITParticle;
 import net.mcreator.combatreimagined.client.particle.UppercritHeartsParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,10 +14,10 @@ import net.minecraftforge.fml.common.Mod;
 public class CombatReimaginedModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.registerSpriteSet((ParticleType) CombatReimaginedModParticleTypes.UPPERCRIT.get(), UPPERCRITParticle::provider);
-		event.registerSpriteSet((ParticleType) CombatReimaginedModParticleTypes.CLEAVE.get(), CleaveParticle::provider);
-		event.registerSpriteSet((ParticleType) CombatReimaginedModParticleTypes.UPPERCRIT_HEARTS.get(), UppercritHeartsParticle::provider);
-		event.registerSpriteSet((ParticleType) CombatReimaginedModParticleTypes.CLEAVE_HEARTS.get(), CleaveHeartsParticle::provider);
-		event.registerSpriteSet((ParticleType) CombatReimaginedModParticleTypes.BLOOD.get(), BloodParticle::provider);
+		event.registerSpriteSet(CombatReimaginedModParticleTypes.UPPERCRIT.get(), UPPERCRITParticle::provider);
+		event.registerSpriteSet(CombatReimaginedModParticleTypes.CLEAVE.get(), CleaveParticle::provider);
+		event.registerSpriteSet(CombatReimaginedModParticleTypes.UPPERCRIT_HEARTS.get(), UppercritHeartsParticle::provider);
+		event.registerSpriteSet(CombatReimaginedModParticleTypes.CLEAVE_HEARTS.get(), CleaveHeartsParticle::provider);
+		event.registerSpriteSet(CombatReimaginedModParticleTypes.BLOOD.get(), BloodParticle::provider);
 	}
 }

@@ -11,8 +11,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class WhenWeepingHeartActivatesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		Entity spawn = null;
-		boolean spawn_condition = false;
 		if (CombatReimaginedModVariables.MapVariables.get(world).spawnwalker == true) {
 			if (world instanceof ServerLevel _level) {
 				Entity entityToSpawn = CombatReimaginedModEntities.THE_WEEPING_WALKER.get().m_262496_(_level, BlockPos.m_274561_(x + 3, y, z + 3), MobSpawnType.MOB_SUMMONED);
