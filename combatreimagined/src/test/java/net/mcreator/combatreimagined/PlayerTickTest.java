@@ -5,10 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.combatreimagined.init.CombatReimaginedModEnchantments;
 import net.mcreator.combatreimagined.procedures.ChargeAttackProcedure;
-import net.minecraft.client.Minecraft;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.entity.ai.attributes.Attributes;
@@ -39,7 +39,7 @@ class PlayerTickTest extends GameTest {
 
 	@Test
 	void chargedDamageIsCappedAt13AndAFullChargeHolds() {
-		mc.press(Minecraft.KEY_LEFT_SHIFT, true);
+		mc.press(GLFW.GLFW_KEY_LEFT_SHIFT, true);
 		player.m_21051_(Attributes.f_22281_).m_22100_(12.5);
 		ChargeAttackProcedure.execute(player);
 		List<Double> full = List.of(13.0, 4.0, 4 - 13.5 / 55);

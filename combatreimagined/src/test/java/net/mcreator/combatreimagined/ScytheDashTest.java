@@ -5,9 +5,9 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import java.util.List;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.combatreimagined.init.CombatReimaginedModEnchantments;
-import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
@@ -21,7 +21,7 @@ class ScytheDashTest extends GameTest {
 		mainHand = hold(InteractionHand.MAIN_HAND, item("iron_scythe"));
 		offHand = hold(InteractionHand.OFF_HAND, item("stone_scythe"));
 		player.m_20256_(new Vec3(x, 0, z));
-		mc.press(Minecraft.KEY_LEFT_SHIFT, true);
+		mc.press(GLFW.GLFW_KEY_LEFT_SHIFT, true);
 	}
 
 	List<Double> motion() {
@@ -64,7 +64,7 @@ class ScytheDashTest extends GameTest {
 	void noDashWithoutSneakingMovingOrAScythe() throws Exception {
 		List<Runnable> cases = List.of(() -> sneakAndMove(0.19, -0.19), () -> {
 			sneakAndMove(0, 0.3);
-			mc.press(Minecraft.KEY_LEFT_SHIFT, false);
+			mc.press(GLFW.GLFW_KEY_LEFT_SHIFT, false);
 		}, () -> {
 			sneakAndMove(0, 0.3);
 			hold(InteractionHand.MAIN_HAND, item("iron_axe"));

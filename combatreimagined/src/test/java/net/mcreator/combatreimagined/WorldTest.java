@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.function.Predicate;
 
 import org.junit.jupiter.api.Test;
+import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.combatreimagined.entity.TheWeepingWalkerEntity;
 import net.mcreator.combatreimagined.network.CombatReimaginedModVariables;
@@ -27,7 +28,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 class WorldTest extends GameTest {
 	@Test
 	void leftClickKeySwingsTheMainHandAfterOneServerTick() {
-		mc.press(263, true);
+		mc.press(GLFW.GLFW_KEY_LEFT, true);
 		assertEquals(List.of(), player.swings);
 		tick(1);
 		assertEquals(InteractionHand.MAIN_HAND, player.swings.get(0));

@@ -39,9 +39,10 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
+import org.lwjgl.glfw.GLFW;
+
 /** The game client with its integrated server: loads the mod once, then plays a world a tick at a time. */
 public class Minecraft {
-	public static final int KEY_LEFT_SHIFT = 340;
 	private static Minecraft instance;
 	public Player f_91074_;
 	public Screen f_91080_;
@@ -106,7 +107,7 @@ public class Minecraft {
 
 	/** A key of the keyboard goes down or up: Shift also makes the player sneak. */
 	public void press(int keyCode, boolean down) {
-		if (keyCode == KEY_LEFT_SHIFT) {
+		if (keyCode == GLFW.GLFW_KEY_LEFT_SHIFT) {
 			shiftDown = down;
 			f_91074_.m_20260_(down);
 		}

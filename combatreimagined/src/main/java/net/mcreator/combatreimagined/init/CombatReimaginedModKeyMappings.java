@@ -10,9 +10,11 @@ import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import org.lwjgl.glfw.GLFW;
+
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class CombatReimaginedModKeyMappings {
-	public static final KeyMapping LEFT_CLICK = new KeyMapping("key.combat_reimagined.left_click", 263, "key.categories.misc") {
+	public static final KeyMapping LEFT_CLICK = new KeyMapping("key.combat_reimagined.left_click", GLFW.GLFW_KEY_LEFT, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -12,6 +12,8 @@ import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.IForgeRegistry;
 
+import org.lwjgl.glfw.GLFW;
+
 /** The game's start: loads the mod found on the classpath and plays one short scene as a player would. */
 public class Main {
 	public static void main(String[] args) throws Exception {
@@ -23,7 +25,7 @@ public class Main {
 		ItemStack scythe = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(ModLoader.modId(), "iron_scythe")));
 		player.m_21008_(InteractionHand.MAIN_HAND, scythe);
 		player.m_20256_(new Vec3(0, 0, 0.3));
-		minecraft.press(Minecraft.KEY_LEFT_SHIFT, true);
+		minecraft.press(GLFW.GLFW_KEY_LEFT_SHIFT, true);
 		System.out.println("A player holding an iron scythe sneaks while moving forward, motion " + player.m_20184_());
 		minecraft.tick();
 		System.out.println("After one tick: motion " + player.m_20184_() + ", scythe cooling down: " + player.m_36335_().m_41519_(scythe.m_41720_()));
