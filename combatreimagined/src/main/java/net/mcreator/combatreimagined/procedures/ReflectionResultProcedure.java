@@ -35,11 +35,10 @@ public class ReflectionResultProcedure {
 			return;
 		if (EnchantmentHelper.m_44843_(CombatReimaginedModEnchantments.REFLECTION.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0
 				|| EnchantmentHelper.m_44843_(CombatReimaginedModEnchantments.REFLECTION.get(), (entity instanceof LivingEntity _livEnt ? _livEnt.m_21206_() : ItemStack.f_41583_)) != 0) {
-			sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
-					(float) (blockedamount
-							+ (entity instanceof LivingEntity _livEnt ? (EnchantmentHelper.m_44843_(CombatReimaginedModEnchantments.REFLECTION.get(), _livEnt.m_21205_()) != 0 ? _livEnt.m_21205_() : _livEnt.m_21206_()) : ItemStack.f_41583_).getEnchantmentLevel(CombatReimaginedModEnchantments.REFLECTION.get()) * 2));
 			{
 				ItemStack _is = entity instanceof LivingEntity _livEnt ? (EnchantmentHelper.m_44843_(CombatReimaginedModEnchantments.REFLECTION.get(), _livEnt.m_21205_()) != 0 ? _livEnt.m_21205_() : _livEnt.m_21206_()) : ItemStack.f_41583_;
+				sourceentity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)),
+						(float) (blockedamount + _is.getEnchantmentLevel(CombatReimaginedModEnchantments.REFLECTION.get()) * 2));
 				if (_is.m_220157_(
 						(int) (blockedamount + _is.getEnchantmentLevel(CombatReimaginedModEnchantments.REFLECTION.get()) * 2),
 						RandomSource.m_216327_(), null)) {
